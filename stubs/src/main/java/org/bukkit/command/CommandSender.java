@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API: prints and keeps the messages sent.
+package org.bukkit.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CommandSender {
+
+	private final String name;
+	public final List<String> messages = new ArrayList<>();
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void sendMessage(String message) {
+		print(message);
+		messages.add(message);
+	}
+
+	protected void print(String text) {
+		System.out.println("[" + name + "] " + text);
+	}
+}
