@@ -30,7 +30,6 @@ public class Server {
 		}
 	}
 
-	/** Declares the commands of plugin.yml, creates its main class and calls onEnable. */
 	public static void enable() throws Exception {
 		Map<String, Object> description;
 		try (InputStream in = Server.class.getClassLoader().getResourceAsStream("plugin.yml")) {
@@ -43,7 +42,6 @@ public class Server {
 		((JavaPlugin) main.getDeclaredConstructor().newInstance()).onEnable();
 	}
 
-	/** Plays one line: "join NAME [PERMISSION ...]", "NAME /COMMAND [ARG ...]" or "NAME click SLOT". */
 	public static void handle(String line) throws Exception {
 		String[] words = line.trim().split("\\s+");
 		if (words[0].equals("join")) {
@@ -59,7 +57,7 @@ public class Server {
 			int slot = Integer.parseInt(words[2]);
 			InventoryClickEvent event = new InventoryClickEvent(player, player.openInventory, slot);
 			Bukkit.getPluginManager().callEvent(event);
-			// Unless a listener cancels the click, the item leaves the menu for the player's cursor.
+			// An uncancelled click takes the item out.
 			if (!event.isCancelled()) {
 				player.openInventory.setItem(slot, null);
 			}

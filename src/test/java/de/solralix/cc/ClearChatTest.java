@@ -10,8 +10,10 @@ import java.util.Collections;
 import java.util.List;
 
 import org.bukkit.Bukkit;
+import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -66,7 +68,11 @@ class ClearChatTest {
 
 	@Test
 	void guiFeatherClearsChat() throws Exception {
-		play("join Eve", "join Dan clearchat.use", "Dan /clearchat gui");
+		play("join Eve", "join Dan clearchat.use");
+		// Another chest's feather.
+		player("Dan").openInventory = Bukkit.createInventory(null, 9, "Chest");
+		player("Dan").openInventory.setItem(4, new ItemStack(Material.FEATHER));
+		play("Dan click 4", "Dan /clearchat gui");
 		String menu = "CHEST \"§aClearChat - English\" [null, null, null, null, FEATHER \"§aClearChat\", null, null, null, null]";
 		assertEquals(menu, player("Dan").openInventory.toString());
 		play("Dan click 0");

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Server;
 
-// In a JVM of its own, as Language reads its file once.
+// In a JVM of its own (see pom.xml).
 class GermanTest {
 
 	@Test

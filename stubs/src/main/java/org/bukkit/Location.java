@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a place in a world, which the stand-in server lacks.
+// Stand-in for the Bukkit API: the stand-in server has no world.
 package org.bukkit;
 
 public class Location {

@@ -20,7 +20,8 @@ public class ClickEvent implements Listener {
 			// The cast and the null values from getClickedInventory or getCurrentItem (a click
 			// outside the window or on an empty slot) end up in the catch below.
 			Player player = (Player) e.getWhoClicked();
-			if (e.getClickedInventory().getType() == InventoryType.CHEST) {
+			// Only InventoryManager's menus.
+			if (e.getClickedInventory().getType() == InventoryType.CHEST && e.getView().getTitle().startsWith("§aClearChat - ")) {
 				if (e.getCurrentItem().getType() == Material.FEATHER) {
 					// Slot 4 and FEATHER match the button that InventoryManager places.
 					if (e.getSlot() == 4) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: prints and keeps the messages sent.
+// Stand-in for the Bukkit API: prints and keeps messages.
 package org.bukkit.command;
 
 import java.util.ArrayList;

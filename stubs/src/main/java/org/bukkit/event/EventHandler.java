@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; read at run time.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

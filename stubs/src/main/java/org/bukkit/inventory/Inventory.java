@@ -8,7 +8,7 @@ import org.bukkit.event.inventory.InventoryType;
 public class Inventory {
 
 	private final InventoryType type;
-	private final String title;
+	final String title;
 	private final ItemStack[] items;
 
 	public Inventory(InventoryType type, int size, String title) {

@@ -25,7 +25,7 @@ public class YamlConfiguration {
 				cfg.values.putAll(loaded);
 			}
 		} catch (NoSuchFileException e) {
-			// A missing file gives an empty configuration, as does an empty one.
+			// Loads empty, as an empty file does.
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

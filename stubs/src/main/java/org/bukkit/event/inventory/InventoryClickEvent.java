@@ -3,6 +3,7 @@ package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
@@ -24,6 +25,10 @@ public class InventoryClickEvent {
 
 	public Inventory getClickedInventory() {
 		return clickedInventory;
+	}
+
+	public InventoryView getView() {
+		return new InventoryView(clickedInventory);
 	}
 
 	public ItemStack getCurrentItem() {
